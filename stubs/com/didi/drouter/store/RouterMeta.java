@@ -2,15 +2,13 @@ package com.didi.drouter.store;
 
 /**
  * Stand-in for the router library's RouterMeta, which no registry here serves: one route entry,
- * holding its type and the scheme, host, path and activity class name it is given.
+ * holding its type and the path and activity class name it is given.
  */
 public class RouterMeta {
     /** The route type of a page that opens an activity. */
     public static final int v = 1;
 
     private final int type;
-    private String scheme;
-    private String host;
     private String path;
     private String activityClassName;
 
@@ -24,14 +22,12 @@ public class RouterMeta {
     }
 
     /**
-     * Stores the route's scheme, host, path and activity class name and returns this entry. The
-     * table passes null, 0 or false for the last six arguments on every route; they are taken and
-     * not stored.
+     * Stores the route's path and activity class name and returns this entry. The table passes
+     * empty strings for the scheme and host, and null, 0 or false for the last six arguments, on
+     * every route; those are taken and not stored.
      */
     public RouterMeta d(String scheme, String host, String path, String activityClassName,
                         Object arg5, Object arg6, Object arg7, int arg8, int arg9, boolean arg10) {
-        this.scheme = scheme;
-        this.host = host;
         this.path = path;
         this.activityClassName = activityClassName;
         return this;
